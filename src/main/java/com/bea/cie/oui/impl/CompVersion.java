@@ -1,0 +1,88 @@
+package com.bea.cie.oui.impl;
+
+class CompVersion
+    implements Comparable
+{
+
+    private static final int NUM_POS = 5;
+    private static final int POS_SIZE = 10;
+    private static final int POS_MASK = 1023;
+    private Long _version;
+
+    public CompVersion(String version)
+    {
+        _version = null;
+        long v = 0L;
+        if(version != null && version.length() > 0)
+        {
+            String positions[] = version.split("\\.");
+            if(positions.length > 5)
+                throw new IllegalArgumentException("Number of version positions exceeds maximum of 5");
+            int i = 0;
+            do
+            {
+                if(i >= positions.length)
+                    break;
+                try
+                {
+                    long posVal = Long.parseLong(positions[i]);
+                    if(posVal < 0L)
+                        throw new IllegalArgumentException("Each version component must be a positive integer.");
+                    if((posVal & -1024L) != 0L)
+                        throw new IllegalArgumentException((new StringBuffer()).append("Version component ").append(posVal).append(" exceeds maximum value ").append(POS_MASK).toString());
+                    // Each position takes 10 bits, the first position in the most significant slot
+                    int offset = (5 - (i + 1)) * 10;
+                    v |= posVal << offset;
+                }
+                catch(NumberFormatException nfx)
+                {
+                    throw new IllegalArgumentException((new StringBuffer()).append("You must supply a valid version string. (").append(version).append(")").toString());
+                }
+                i++;
+            } while(true);
+        }
+        _version = new Long(v);
+    }
+
+    public int getNumMatchingPositions(CompVersion v)
+    {
+        int numPositions = 5;
+        for(long diff = Math.abs(_version.longValue() - v._version.longValue()); diff > 0L; diff >>= 10)
+            numPositions--;
+
+        return numPositions;
+    }
+
+    public int compareTo(Object o)
+    {
+        return _version.compareTo(((CompVersion)o)._version);
+    }
+
+    public int hashCode()
+    {
+        return _version.hashCode();
+    }
+
+    public boolean equals(Object obj)
+    {
+        return (obj instanceof CompVersion) && _version.equals(((CompVersion)obj)._version);
+    }
+
+    public String toString()
+    {
+        StringBuffer sb = new StringBuffer();
+        for(int i = 4; i >= 0; i--)
+        {
+            if(sb.length() > 0)
+                sb.append('.');
+            sb.append(getPositionValue(i));
+        }
+
+        return sb.toString();
+    }
+
+    private int getPositionValue(int pos)
+    {
+        return (int)(_version >> pos * 10 & 1023L);
+    }
+}

@@ -1,0 +1,12 @@
+package com.bea.cie.oui.impl;
+
+public class OUIProxyFactory {
+    private static OUIProxy instance;
+    
+    public static OUIProxy getProxy() {
+        if (instance == null) {
+            instance = new NullOUIProxy();
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,27 @@
+package com.bea.cie.oui.xml;
+
+class DEPDocumentLoader {
+  static Class documentClass;
+  static Class depClass;
+  
+  static Class loadClass(final String className) {
+    try {
+      try {
+        return Class.forName(className);
+      } catch (final ClassNotFoundException e) {
+        throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
+      }
+    } catch (final Throwable localThrowable)
+    {
+      
+      
+      throw rethrow(localThrowable);
+    }
+  }
+  
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T
+  {
+
+    throw (T)throwable;
+  }
+}

@@ -1,0 +1,17 @@
+package com.bea.cie.oui.xml;
+
+class PLATSETDocumentClassHelper {
+
+  // Lazily loaded classes whose class loaders locate the schema type system.
+  static Class cachedPLATSETDocument;
+  static Class cachedPLATSETDocumentPLATSET;
+
+  static Class classForName(final String string) {
+    try {
+      return Class.forName(string);
+    } catch (ClassNotFoundException classNotFoundException) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
+    }
+  }
+
+}
