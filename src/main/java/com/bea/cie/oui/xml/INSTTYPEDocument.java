@@ -5,10 +5,10 @@ import org.apache.xmlbeans.XmlObject;
 public interface INSTTYPEDocument extends XmlObject
 {
 	public static final org.apache.xmlbeans.SchemaType type =
-	  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INSTTYPEDocumentClassLookup.instTypeDocumentClass !=
+	  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((INSTTYPEDocumentClassLookup.instTypeDocumentClass !=
 	    null
 	      ? INSTTYPEDocumentClassLookup.instTypeDocumentClass
-	      : (INSTTYPEDocumentClassLookup.instTypeDocumentClass = INSTTYPEDocumentClassLookup.classForName("com.bea.cie.oui.xml.INSTTYPEDocument")),
+	      : (INSTTYPEDocumentClassLookup.instTypeDocumentClass = INSTTYPEDocumentClassLookup.classForName("com.bea.cie.oui.xml.INSTTYPEDocument"))).getClassLoader(),
 	  "schemaorg_apache_xmlbeans.system.s1C5BC433019D85607186CD9B75C77B10")
 	           .resolveHandle("insttype4d3adoctype");
 
@@ -21,10 +21,10 @@ public interface INSTTYPEDocument extends XmlObject
 	public static interface INSTTYPE extends XmlObject
 	{
 		public static final org.apache.xmlbeans.SchemaType type =
-		  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INSTTYPEDocumentClassLookup.instTypeDocumentInstTypeClass !=
+		  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((INSTTYPEDocumentClassLookup.instTypeDocumentInstTypeClass !=
 		    null
 		      ? INSTTYPEDocumentClassLookup.instTypeDocumentInstTypeClass
-		      : (INSTTYPEDocumentClassLookup.instTypeDocumentInstTypeClass = INSTTYPEDocumentClassLookup.classForName("com.bea.cie.oui.xml.INSTTYPEDocument$INSTTYPE")),
+		      : (INSTTYPEDocumentClassLookup.instTypeDocumentInstTypeClass = INSTTYPEDocumentClassLookup.classForName("com.bea.cie.oui.xml.INSTTYPEDocument$INSTTYPE"))).getClassLoader(),
 		  "schemaorg_apache_xmlbeans.system.s1C5BC433019D85607186CD9B75C77B10")
 		           .resolveHandle("insttypedac9elemtype");
 

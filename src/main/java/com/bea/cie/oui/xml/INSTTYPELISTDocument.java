@@ -5,10 +5,10 @@ import org.apache.xmlbeans.XmlObject;
 public interface INSTTYPELISTDocument extends XmlObject
 {
 	public static final org.apache.xmlbeans.SchemaType type =
-	  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INSTTYPELISTDocumentClassLookup.instTypeListDocumentClass !=
+	  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((INSTTYPELISTDocumentClassLookup.instTypeListDocumentClass !=
 	    null
 	      ? INSTTYPELISTDocumentClassLookup.instTypeListDocumentClass
-	      : (INSTTYPELISTDocumentClassLookup.instTypeListDocumentClass = INSTTYPELISTDocumentClassLookup.classForName("com.bea.cie.oui.xml.INSTTYPELISTDocument")),
+	      : (INSTTYPELISTDocumentClassLookup.instTypeListDocumentClass = INSTTYPELISTDocumentClassLookup.classForName("com.bea.cie.oui.xml.INSTTYPELISTDocument"))).getClassLoader(),
 	  "schemaorg_apache_xmlbeans.system.s1C5BC433019D85607186CD9B75C77B10")
 	           .resolveHandle("insttypelist4883doctype");
 
@@ -21,10 +21,10 @@ public interface INSTTYPELISTDocument extends XmlObject
 	public static interface INSTTYPELIST extends XmlObject
 	{
 		public static final org.apache.xmlbeans.SchemaType type =
-		  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INSTTYPELISTDocumentClassLookup.instTypeListDocumentInstTypeListClass !=
+		  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((INSTTYPELISTDocumentClassLookup.instTypeListDocumentInstTypeListClass !=
 		    null
 		      ? INSTTYPELISTDocumentClassLookup.instTypeListDocumentInstTypeListClass
-		      : (INSTTYPELISTDocumentClassLookup.instTypeListDocumentInstTypeListClass = INSTTYPELISTDocumentClassLookup.classForName("com.bea.cie.oui.xml.INSTTYPELISTDocument$INSTTYPELIST")),
+		      : (INSTTYPELISTDocumentClassLookup.instTypeListDocumentInstTypeListClass = INSTTYPELISTDocumentClassLookup.classForName("com.bea.cie.oui.xml.INSTTYPELISTDocument$INSTTYPELIST"))).getClassLoader(),
 		  "schemaorg_apache_xmlbeans.system.s1C5BC433019D85607186CD9B75C77B10")
 		           .resolveHandle("insttypelistbaedelemtype");
 
