@@ -126,9 +126,9 @@ public class DynamicOUIProxyImpl implements OUIProxy {
 			try{
 				Object o  = isCleanMachine.invoke(null, ((Object[])null) );
 				
-				inventoryExists = (Boolean) o; 
+				inventoryExists = Boolean.valueOf(!((Boolean) o).booleanValue()); 
 				
-				log.debug("isCleanMachine= "+inventoryExists);
+				log.debug("isCleanMachine= "+o);
 			}catch(Exception e){
 				log.warn("Unable to find out if Oracle inventory already exists.",e);
 			}
@@ -577,11 +577,11 @@ public class DynamicOUIProxyImpl implements OUIProxy {
 			return index.intValue();
 		}else if ( homesList != null ){
 			//The inventory has homes but did not have ours.
-			//So just return the next index available.
-			return homesList.size() + 1;
+			//So return 0: the home is not registered yet.
+			return 0;
 		}else {
-			//The Inventory was empty...so return 1 as the index
-			return 1;
+			//The Inventory was empty...so return 0: the home is not registered yet.
+			return 0;
 		}
 		
 	}

@@ -5,7 +5,7 @@ public class OUIProxyFactory {
     
     public static OUIProxy getProxy() {
         if (instance == null) {
-            instance = new NullOUIProxy();
+            instance = new DynamicOUIProxyImpl();
         }
         return instance;
     }
