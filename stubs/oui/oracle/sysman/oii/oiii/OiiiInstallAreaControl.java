@@ -42,8 +42,12 @@ public class OiiiInstallAreaControl
         new OiiiInstallInventory(location).save();
     }
 
+    /** Fails while no central inventory exists: createInventory makes one. */
     public static OiiiInstallAreaControl getInstallAreaControl() throws IOException
     {
+        if (isCleanMachine()) {
+            throw new IOException("No central inventory in " + location);
+        }
         if (control == null) {
             control = new OiiiInstallAreaControl(new OiiiInstallInventory(location));
         }

@@ -24,31 +24,31 @@ public class Log
 
     public void debug(Object message)
     {
-        logger.log(Level.FINE, String.valueOf(message));
+        logger.logp(Level.FINE, logger.getName(), null, String.valueOf(message));
     }
 
     public void info(Object message)
     {
-        logger.log(Level.INFO, String.valueOf(message));
+        logger.logp(Level.INFO, logger.getName(), null, String.valueOf(message));
     }
 
     public void warn(Object message)
     {
-        logger.log(Level.WARNING, String.valueOf(message));
+        logger.logp(Level.WARNING, logger.getName(), null, String.valueOf(message));
     }
 
     public void warn(Object message, Throwable t)
     {
-        logger.log(Level.WARNING, String.valueOf(message), t);
+        logger.logp(Level.WARNING, logger.getName(), null, String.valueOf(message), t);
     }
 
     public void error(Object message)
     {
-        logger.log(Level.SEVERE, String.valueOf(message));
+        logger.logp(Level.SEVERE, logger.getName(), null, String.valueOf(message));
     }
 
     public void error(Object message, Throwable t)
     {
-        logger.log(Level.SEVERE, String.valueOf(message), t);
+        logger.logp(Level.SEVERE, logger.getName(), null, String.valueOf(message), t);
     }
 }
