@@ -60,7 +60,7 @@ public class RegistryHandler
         NodeList as = root.getElementsByTagName("alias");
         for (int i = 0; i < as.getLength(); i++) {
             Element a = (Element) as.item(i);
-            ProductAlias alias = new ProductAlias(a.getAttribute("id"), installDir(home, a));
+            ProductAlias alias = new ProductAlias(installDir(home, a));
             NodeList refs = a.getElementsByTagName("productRef");
             for (int r = 0; r < refs.getLength(); r++) {
                 Product p = (Product) products.get(((Element) refs.item(r)).getAttribute("id"));

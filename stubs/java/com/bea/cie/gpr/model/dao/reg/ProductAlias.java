@@ -9,19 +9,12 @@ import java.util.List;
 
 public class ProductAlias
 {
-    private String id;
     private String installDir;
     private List products = new ArrayList();
 
-    public ProductAlias(String id, String installDir)
+    public ProductAlias(String installDir)
     {
-        this.id = id;
         this.installDir = installDir;
-    }
-
-    public String getId()
-    {
-        return id;
     }
 
     String getInstallDir()

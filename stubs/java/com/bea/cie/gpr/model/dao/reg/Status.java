@@ -25,9 +25,4 @@ public class Status
     {
         return this == installed;
     }
-
-    public String toString()
-    {
-        return name;
-    }
 }
