@@ -89,6 +89,7 @@ public class FMWHomeInventoryTest
         assertEquals("10.3.6.0", inv.getMatchingComponent("Core", "10.3", 2).getVersion());
         assertEquals("10.3.5.0", inv.getMatchingComponent("Core", "10.3.5").getVersion());
         assertNull(inv.getMatchingComponent("Core", "10.4"));
+        assertNull(inv.getMatchingComponent("Core", "10.4", 2));
         assertEquals("10.3.6.0", inv.getMatchingComponent("Core", "10.4", 1).getVersion());
         assertNull(inv.getMatchingComponent("Missing", "1.0"));
 

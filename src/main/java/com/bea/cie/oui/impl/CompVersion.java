@@ -47,7 +47,7 @@ class CompVersion
     public int getNumMatchingPositions(CompVersion v)
     {
         int numPositions = 5;
-        for(long diff = Math.abs(_version.longValue() - v._version.longValue()); diff > 0L; diff >>= 10)
+        for(long diff = _version.longValue() ^ v._version.longValue(); diff > 0L; diff >>= 10)
             numPositions--;
 
         return numPositions;
