@@ -210,6 +210,7 @@ public class InventoryImpl implements Inventory {
 		prdList.addNewONEOFFLIST();
 		String xml = doc.toString();
 
+		FileOutputStream out = null;
 		try {
 			File compsFile = new File(productInstallDir, "inventory" + File.separator + "ContentsXML" + File.separator
 					+ "comps.xml");
@@ -220,7 +221,7 @@ public class InventoryImpl implements Inventory {
 			}
 			compsFile.createNewFile();
 			log.info("Saving Local Inventory for " + product.getId() + " to " + compsFile.getAbsolutePath());
-			FileOutputStream out = new FileOutputStream(compsFile);
+			out = new FileOutputStream(compsFile);
 			out.write(COPYRIGHT.getBytes());
 			out.write(xml.getBytes());
 			out.flush();
@@ -228,6 +229,12 @@ public class InventoryImpl implements Inventory {
 			return true;
 		} catch (IOException e) {
 			log.warn("Unable to create local comps.xml", e);
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException ce) {
+				}
+			}
 			return false;
 		}
 	}
