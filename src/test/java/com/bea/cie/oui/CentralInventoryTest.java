@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import com.bea.cie.oui.impl.OUIProxy;
+import com.bea.cie.oui.impl.OUIProxyFactory;
 import com.bea.cie.oui.xml.DEPDocument;
 import com.bea.cie.oui.xml.PRDLISTDocument;
 
@@ -65,6 +67,34 @@ public class CentralInventoryTest
         Properties homes = centralInventory(central);
         assertEquals("FMW", homes.getProperty("1.name"));
         assertEquals(home.getAbsolutePath(), homes.getProperty("1.loc"));
+    }
+
+    @Test
+    public void knowsAHomeGivenByARelativePath() throws Exception
+    {
+        File central = useInventory("relative");
+        File home = home("relativeHome");
+        File relative = new File(System.getProperty("user.dir")).getAbsoluteFile().toPath().relativize(home.toPath()).toFile();
+        Inventory inventory = OUIFactory.getFactory().getInventory();
+
+        inventory.updateInventory(relative, "FMW");
+        inventory.updateInventory(relative, "FMW");
+
+        assertEquals(2, centralInventory(central).size());
+    }
+
+    @Test
+    public void createsTheCentralInventoryWhereTheCallerNamesIt() throws Exception
+    {
+        System.clearProperty("oracle.installer.inventory_location");
+        File central = tmp.newFolder("named");
+        File home = home("namedHome");
+
+        OUIProxy proxy = OUIProxyFactory.getProxy();
+        proxy.init(home, central);
+        proxy.attachHome("FMW");
+
+        assertEquals(home.getAbsolutePath(), centralInventory(central).getProperty("1.loc"));
     }
 
     @Test

@@ -73,7 +73,7 @@ public class DynamicOUIProxyImpl implements OUIProxy {
 		if (home == null) {
 			throw new InventoryException("Supplied Home is null");
 		}
-		this.homeLocation = home;
+		this.homeLocation = home.getAbsoluteFile();
 		
 		
 		//Create a log file in the working directory and use it as the installer scratch path
@@ -94,8 +94,8 @@ public class DynamicOUIProxyImpl implements OUIProxy {
 			return;
 		}
 
-		//Get the inventory location from the oracle.installer.inventory_location system property
-		String invLocation = System.getProperty(CUSTOM_INVENTORY_LOCATION, "");
+		//Get the inventory location from the caller, else from the oracle.installer.inventory_location system property
+		String invLocation = (inventoryLocation != null) ? inventoryLocation.getAbsolutePath() : System.getProperty(CUSTOM_INVENTORY_LOCATION, "");
 		log.debug("InventoryLocation is ["+invLocation+"]");
 		
 		
@@ -158,7 +158,7 @@ public class DynamicOUIProxyImpl implements OUIProxy {
 
 									File newInventoryLocation = defaultInventory;
 
-									String customInvLoc = System.getProperty(CUSTOM_INVENTORY_LOCATION);
+									String customInvLoc = (inventoryLocation != null) ? inventoryLocation.getAbsolutePath() : System.getProperty(CUSTOM_INVENTORY_LOCATION);
 									if ( customInvLoc != null){
 										File customInv = new File(customInvLoc);
 										customInv.mkdirs();
@@ -338,7 +338,7 @@ public class DynamicOUIProxyImpl implements OUIProxy {
 		}
 		File[] ouis = modules.listFiles(new FilenameFilter() {
 			public boolean accept(File dir, String name) {
-				if (dir.isDirectory() &&  name.startsWith(CIE_OUI_BIN_PREFIX)) {
+				if (new File(dir, name).isDirectory() &&  name.startsWith(CIE_OUI_BIN_PREFIX)) {
 					return true;
 				}
 				return false;
@@ -445,7 +445,7 @@ public class DynamicOUIProxyImpl implements OUIProxy {
 				attachHomeEx.invoke(oiiiInstallInventoryObject, attachHomeExArgs);
 			} catch (Exception e) {
 				log.warn("Unable to attachHome.", e);
-			return;
+				throw new InventoryException("Unable to attachHome.", e);
 			}	
 		}
 		
@@ -481,7 +481,7 @@ public class DynamicOUIProxyImpl implements OUIProxy {
 				detachHome.invoke(oiiiInstallInventoryObject, detachHomeArgs);
 			}catch(Exception e){
 				log.warn("Unable to detachHome.",e);
-				return;
+				throw new InventoryException("Unable to detachHome.",e);
 			}
 		}
 
@@ -569,6 +569,7 @@ public class DynamicOUIProxyImpl implements OUIProxy {
 					}
 				}catch(Exception e){
 					log.warn("Exception while getting Oracle Home index.",e);
+					throw new InventoryException("Unable to get Oracle Home index for: "+homeLocation.getAbsolutePath(), e);
 				}
 			}
 		}
