@@ -12,7 +12,7 @@ import java.util.Map;
 
 public class OUIFactory
 {
-    private static final Log s_log;
+    private static final Log s_log = LogFactory.getLog(OUIFactory.class);
     private static OUIFactory instance;
     private Inventory inventory;
     private Map _inventoryMap;
@@ -61,24 +61,5 @@ public class OUIFactory
             _inventoryMap.put(fmwHome, inventory);
         }
         return inventory;
-    }
-
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-    static Class class$com$bea$cie$oui$OUIFactory;
-
-    static 
-    {
-        s_log = LogFactory.getLog(class$com$bea$cie$oui$OUIFactory == null ? class$com$bea$cie$oui$OUIFactory = class$("com.bea.cie.oui.OUIFactory") : class$com$bea$cie$oui$OUIFactory);
     }
 }
