@@ -16,7 +16,7 @@ class CompVersion
         if(version != null && version.length() > 0)
         {
             String positions[] = version.split("\\.");
-            if(positions.length > 5)
+            if(positions.length > NUM_POS)
                 throw new IllegalArgumentException("Number of version positions exceeds maximum of 5");
             int i = 0;
             do
@@ -28,10 +28,10 @@ class CompVersion
                     long posVal = Long.parseLong(positions[i]);
                     if(posVal < 0L)
                         throw new IllegalArgumentException("Each version component must be a positive integer.");
-                    if((posVal & -1024L) != 0L)
+                    if((posVal & ~POS_MASK) != 0L)
                         throw new IllegalArgumentException((new StringBuffer()).append("Version component ").append(posVal).append(" exceeds maximum value ").append(POS_MASK).toString());
                     // Each position takes 10 bits, the first position in the most significant slot
-                    int offset = (5 - (i + 1)) * 10;
+                    int offset = (NUM_POS - (i + 1)) * POS_SIZE;
                     v |= posVal << offset;
                 }
                 catch(NumberFormatException nfx)
@@ -46,8 +46,8 @@ class CompVersion
 
     public int getNumMatchingPositions(CompVersion v)
     {
-        int numPositions = 5;
-        for(long diff = _version.longValue() ^ v._version.longValue(); diff > 0L; diff >>= 10)
+        int numPositions = NUM_POS;
+        for(long diff = _version.longValue() ^ v._version.longValue(); diff > 0L; diff >>= POS_SIZE)
             numPositions--;
 
         return numPositions;
@@ -71,7 +71,7 @@ class CompVersion
     public String toString()
     {
         StringBuffer sb = new StringBuffer();
-        for(int i = 4; i >= 0; i--)
+        for(int i = NUM_POS - 1; i >= 0; i--)
         {
             if(sb.length() > 0)
                 sb.append('.');
@@ -83,6 +83,6 @@ class CompVersion
 
     private int getPositionValue(int pos)
     {
-        return (int)(_version >> pos * 10 & 1023L);
+        return (int)(_version >> pos * POS_SIZE & POS_MASK);
     }
 }

@@ -87,7 +87,7 @@ public class DynamicOUIProxyImpl implements OUIProxy {
 
 		loadBinaries();
 
-		oiiiInstallAreaControlClass = loadOUIClass("oracle.sysman.oii.oiii.OiiiInstallAreaControl");
+		oiiiInstallAreaControlClass = loadOUIClass(OIII_INSTALL_AREA_CONTROL);
 
 		if ( oiiiInstallAreaControlClass == null ) {
 			log.warn("Class: oracle.sysman.oii.oiii.OiiiInstallAreaControl could not be loaded. OUIProxy could not be inited.");
@@ -107,7 +107,7 @@ public class DynamicOUIProxyImpl implements OUIProxy {
 			return;
 		}
 
-		Object[] initAreaControlArgs = new Object[] { new Integer(1) };
+		Object[] initAreaControlArgs = new Object[] { new Integer(ACCESSLEVEL_READWRITE) };
 
 		try {
 			log.debug("initAreaControlArgs: "+getMethodDetails(initAreaControl));
@@ -439,7 +439,7 @@ public class DynamicOUIProxyImpl implements OUIProxy {
 		
 		Method attachHomeEx = getMethod(oiiiInstallInventoryObject, "attachHomeEx");
 		if ( attachHomeEx != null ) {
-			Object[] attachHomeExArgs = new Object[] { homeName, homeLocation.getAbsolutePath(), new Integer(0), new int[0]};
+			Object[] attachHomeExArgs = new Object[] { homeName, homeLocation.getAbsolutePath(), new Integer(S_ORACLE_HOME), new int[0]};
 		
 			try {
 				attachHomeEx.invoke(oiiiInstallInventoryObject, attachHomeExArgs);

@@ -57,7 +57,7 @@ public class FMWHomeInventoryImpl implements FMWHomeInventory
    }
    
    public InventoryComponentInfo[] getMatchingComponents(String name, String version) {
-      return getMatchingComponents(name, version, 3);
+      return getMatchingComponents(name, version, DEFAULT_MATCHING_POS);
    }
    
    public InventoryComponentInfo[] getMatchingComponents(String name, String version, int minMatchPos) {

@@ -1,5 +1,6 @@
 package com.bea.cie.oui.impl;
 
+import com.bea.cie.oui.FMWHomeInventory;
 import com.bea.cie.oui.InventoryComponentInfo;
 import com.bea.cie.oui.ProductHomeInventory;
 import com.bea.cie.oui.xml.COMPDocument;
@@ -84,7 +85,7 @@ class ProductHomeInventoryImpl implements ProductHomeInventory {
 
 
     public InventoryComponentInfo getMatchingComponent(String name, String version) {
-		return getMatchingComponent(name, version,3);
+		return getMatchingComponent(name, version, FMWHomeInventory.DEFAULT_MATCHING_POS);
     }
 
 
