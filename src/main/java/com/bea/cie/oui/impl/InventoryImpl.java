@@ -89,7 +89,7 @@ public class InventoryImpl implements Inventory {
 		registryHelper = RegistryHelper.getHelper();
 
 		// Drop the local inventory of products that are no longer installed.
-		uninstalledProductsInventory();
+		removeUninstalledProductsInventory();
 
 		Product[] list = getInstalledProductList(fmwHome);
 		int productsRegistered = 0;
@@ -123,7 +123,7 @@ public class InventoryImpl implements Inventory {
 	 * Removes the local inventory of every visible product which the registry
 	 * reports as not installed.
 	 */
-	private void uninstalledProductsInventory() {
+	private void removeUninstalledProductsInventory() {
 		List products = registry.getProducts();
 		Product p;
 		for (Iterator i = products.iterator(); i.hasNext();) {
