@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface COMPDocument extends XmlObject {
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ClassLookup.compDocumentClass == null ? ClassLookup.compDocumentClass = ClassLookup.loadClass("com.bea.cie.oui.xml.COMPDocument") : ClassLookup.compDocumentClass).getClassLoader(),
+            (COMPDocumentClassLookup.compDocumentClass == null ? COMPDocumentClassLookup.compDocumentClass = COMPDocumentClassLookup.loadClass("com.bea.cie.oui.xml.COMPDocument") : COMPDocumentClassLookup.compDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1C5BC433019D85607186CD9B75C77B10"
     ).resolveHandle("compcb08doctype");
 
@@ -24,7 +24,7 @@ public interface COMPDocument extends XmlObject {
     interface COMP extends XmlObject {
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.compClass == null ? ClassLookup.compClass = ClassLookup.loadClass("com.bea.cie.oui.xml.COMPDocument$COMP") : ClassLookup.compClass).getClassLoader(),
+                (COMPDocumentClassLookup.compClass == null ? COMPDocumentClassLookup.compClass = COMPDocumentClassLookup.loadClass("com.bea.cie.oui.xml.COMPDocument$COMP") : COMPDocumentClassLookup.compClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1C5BC433019D85607186CD9B75C77B10"
         ).resolveHandle("comp290delemtype");
 

@@ -1,11 +1,11 @@
 package com.bea.cie.oui.xml;
 
 /** Caches the classes whose class loader resolves the COMPDocument schema types. */
-class ClassLookup {
+class COMPDocumentClassLookup {
     static Class compDocumentClass;
     static Class compClass;
 
-    ClassLookup() {
+    COMPDocumentClassLookup() {
     }
 
     static Class loadClass(String className) {
