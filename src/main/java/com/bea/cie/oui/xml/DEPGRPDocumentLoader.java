@@ -6,22 +6,9 @@ class DEPGRPDocumentLoader {
   
   static Class loadClass(final String className) {
     try {
-      try {
-        return Class.forName(className);
-      } catch (final ClassNotFoundException e) {
-        throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-      }
-    } catch (final Throwable localThrowable)
-    {
-      
-      
-      throw rethrow(localThrowable);
+      return Class.forName(className);
+    } catch (final ClassNotFoundException e) {
+      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
     }
-  }
-  
-  private static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T
-  {
-
-    throw (T)throwable;
   }
 }

@@ -9,26 +9,12 @@ class LANGIDXMAPDocumentClasses
     {
         try
         {
-            try
-            {
-                return Class.forName ( className );
-            }
-            catch ( ClassNotFoundException e )
-            {
-                throw new NoClassDefFoundError ( ).initCause ( e );
-            }
+            return Class.forName ( className );
         }
-        catch ( Throwable $ex )
+        catch ( ClassNotFoundException e )
         {
-            throw rethrow ( $ex );
+            throw ( NoClassDefFoundError ) new NoClassDefFoundError ( ).initCause ( e );
         }
-    }
-
-    // Rethrows any throwable without having to declare it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow ( Throwable thrown ) throws T
-    {
-        throw ( T ) thrown;
     }
 
 }

@@ -7,19 +7,10 @@ class LANGSETDocumentHelper {
 
     static Class loadClass (String className) {
         try {
-            try {
-                return Class.forName(className);
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable t) {
-              throw rethrow (t);
+            return Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
-    }
-
-    // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 
 }

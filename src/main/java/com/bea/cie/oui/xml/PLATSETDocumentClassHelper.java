@@ -6,9 +6,9 @@ class PLATSETDocumentClassHelper {
   static Class cachedPLATSETDocument;
   static Class cachedPLATSETDocumentPLATSET;
 
-  static Class classForName(final String string) {
+  static Class classForName(final String className) {
     try {
-      return Class.forName(string);
+      return Class.forName(className);
     } catch (ClassNotFoundException classNotFoundException) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
     }

@@ -2,11 +2,11 @@ package com.bea.cie.oui.xml;
 
 class STGINFODocumentClassRefs {
     static Class stgInfoDocumentClass;
-    static Class classForName(String paramString) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(paramString);
-        } catch (ClassNotFoundException localClassNotFoundException) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException);
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
     static Class stgInfoElemClass;
