@@ -52,7 +52,7 @@ public class OUIFactory
         }
         catch(IOException e)
         {
-            s_log.error((new StringBuffer()).append("Unable to convert to canonical representation ").append(e).toString());
+            s_log.error("Unable to convert to canonical representation " + e);
         }
         FMWHomeInventory inventory = reload ? null : (FMWHomeInventory)_inventoryMap.get(fmwHome);
         if(inventory == null)

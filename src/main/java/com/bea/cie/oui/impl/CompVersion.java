@@ -18,28 +18,24 @@ class CompVersion
             String positions[] = version.split("\\.");
             if(positions.length > NUM_POS)
                 throw new IllegalArgumentException("Number of version positions exceeds maximum of 5");
-            int i = 0;
-            do
+            for(int i = 0; i < positions.length; i++)
             {
-                if(i >= positions.length)
-                    break;
                 try
                 {
                     long posVal = Long.parseLong(positions[i]);
                     if(posVal < 0L)
                         throw new IllegalArgumentException("Each version component must be a positive integer.");
                     if((posVal & ~POS_MASK) != 0L)
-                        throw new IllegalArgumentException((new StringBuffer()).append("Version component ").append(posVal).append(" exceeds maximum value ").append(POS_MASK).toString());
+                        throw new IllegalArgumentException("Version component " + posVal + " exceeds maximum value " + POS_MASK);
                     // Each position takes 10 bits, the first position in the most significant slot
                     int offset = (NUM_POS - (i + 1)) * POS_SIZE;
                     v |= posVal << offset;
                 }
                 catch(NumberFormatException nfx)
                 {
-                    throw new IllegalArgumentException((new StringBuffer()).append("You must supply a valid version string. (").append(version).append(")").toString());
+                    throw new IllegalArgumentException("You must supply a valid version string. (" + version + ")");
                 }
-                i++;
-            } while(true);
+            }
         }
         _version = new Long(v);
     }
